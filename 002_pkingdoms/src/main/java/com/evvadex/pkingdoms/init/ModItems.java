@@ -1,6 +1,7 @@
 package com.evvadex.pkingdoms.init;
 
 import com.evvadex.pkingdoms.items.ItemBase;
+import com.evvadex.pkingdoms.items.MilleChisel;
 import com.evvadex.pkingdoms.items.armor.ArmorBase;
 import com.evvadex.pkingdoms.items.armor.ArmorBloodMask;
 import com.evvadex.pkingdoms.items.events.EventFood;
@@ -244,4 +245,7 @@ public class ModItems {
 	public static final ItemSword PUMPKIN_SWORD = new EventWeapon("pumpkin_sword", MATERIAL_EVENT);
 	
 	public static final ItemSword HOLIDAY_AXE = new EventWeapon("holiday_axe", MATERIAL_EVENT);
+	
+	//Tools
+	public static final Item MILLE_CHISEL = new MilleChisel("mille_chisel");
 }

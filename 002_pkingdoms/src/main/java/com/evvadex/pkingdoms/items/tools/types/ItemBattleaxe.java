@@ -44,7 +44,7 @@ public class ItemBattleaxe extends Item
         return this.material.func_78000_c();
     }
 
-    public float getDestroySpeed(ItemStack stack, IBlockState state)
+    public float func_150893_a(ItemStack stack, IBlockState state)
     {
         Material material = state.func_185904_a();
         // Only the three listed materials get the material's efficiency. Every other block uses

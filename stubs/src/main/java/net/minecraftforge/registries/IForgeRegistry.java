@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2, not the real class: only the members that the mod calls.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T> {
+	@SuppressWarnings("unchecked")
+	void registerAll(T... values);
+}
