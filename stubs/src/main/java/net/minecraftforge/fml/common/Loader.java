@@ -6,6 +6,7 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -16,7 +17,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -50,17 +51,15 @@ public class Loader {
 		}
 		Side side = args[0].equals("client") ? Side.CLIENT : Side.SERVER;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<Class<?>> mods = new ArrayList<Class<?>>();
 		List<Class<?>> subscribers = new ArrayList<Class<?>>();
-		Map<String, Class<?>> modids = new HashMap<String, Class<?>>();
+		Map<String, Class<?>> mods = new LinkedHashMap<String, Class<?>>();
 		for (Class<?> found : scan(loader)) {
 			Mod mod = found.getAnnotation(Mod.class);
 			if (mod != null) {
-				Class<?> other = modids.put(mod.modid(), found);
+				Class<?> other = mods.put(mod.modid(), found);
 				if (other != null) {
 					throw new IllegalStateException("Two mods have the modid " + mod.modid() + ": " + other.getName() + " and " + found.getName());
 				}
-				mods.add(found);
 			}
 			if (found.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 				subscribers.add(found);
@@ -68,7 +67,7 @@ public class Loader {
 		}
 
 		List<Object> instances = new ArrayList<Object>();
-		for (Class<?> mod : mods) {
+		for (Class<?> mod : mods.values()) {
 			activeModId = mod.getAnnotation(Mod.class).modid();
 			Class.forName(mod.getName(), true, loader);
 			Object instance = mod.newInstance();
@@ -89,7 +88,7 @@ public class Loader {
 				}
 			}
 			instances.add(instance);
-			handle(instance, new FMLPreInitializationEvent());
+			call(instance.getClass(), instance, Mod.EventHandler.class, new FMLPreInitializationEvent());
 		}
 		ITEMS.clear();
 		post(subscribers, new RegistryEvent.Register<Item>(items -> ITEMS.addAll(Arrays.asList(items))));
@@ -97,10 +96,10 @@ public class Loader {
 			post(subscribers, new ModelRegistryEvent());
 		}
 		for (Object instance : instances) {
-			handle(instance, new FMLInitializationEvent());
+			call(instance.getClass(), instance, Mod.EventHandler.class, new FMLInitializationEvent());
 		}
 		for (Object instance : instances) {
-			handle(instance, new FMLPostInitializationEvent());
+			call(instance.getClass(), instance, Mod.EventHandler.class, new FMLPostInitializationEvent());
 		}
 
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
@@ -112,11 +111,11 @@ public class Loader {
 		}
 	}
 
-	/** Calls the mod's event handlers that take this event. */
-	private static void handle(Object instance, Object event) throws Exception {
-		for (Method method : instance.getClass().getMethods()) {
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-				method.invoke(instance, event);
+	/** Calls the methods of the type that carry the marker and take this event, on the target (null for static ones). */
+	private static void call(Class<?> type, Object target, Class<? extends Annotation> marker, Object event) throws Exception {
+		for (Method method : type.getMethods()) {
+			if (method.isAnnotationPresent(marker) && method.getParameterTypes()[0].isInstance(event)) {
+				method.invoke(target, event);
 			}
 		}
 	}
@@ -124,11 +123,7 @@ public class Loader {
 	/** Posts the event to the static subscribers of the event bus subscriber classes. */
 	private static void post(List<Class<?>> subscribers, Object event) throws Exception {
 		for (Class<?> subscriber : subscribers) {
-			for (Method method : subscriber.getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-					method.invoke(null, event);
-				}
-			}
+			call(subscriber, null, SubscribeEvent.class, event);
 		}
 	}
 
