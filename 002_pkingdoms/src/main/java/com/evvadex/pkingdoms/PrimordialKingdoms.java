@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid="pkingdoms", name="Primordial Kingdoms", version="1.12.2-1.0.1.4", acceptedMinecraftVersions="[1.12]")
+@Mod(modid="pkingdoms", name="Primordial Kingdoms", version="1.12.2-1.0.1.4", acceptedMinecraftVersions="[1.12.2]")
 public class PrimordialKingdoms {
 	
 	/**

@@ -26,6 +26,9 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import org.apache.maven.artifact.versioning.DefaultArtifactVersion;
+import org.apache.maven.artifact.versioning.VersionRange;
+
 import com.google.common.io.ByteStreams;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -40,6 +43,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
+	/** The game version that this stand-in plays. */
+	public static final String MC_VERSION = "1.12.2";
 	/** The modid of the mod being loaded, which setRegistryName prefixes; null before any is. */
 	public static String activeModId;
 	/** The items registered by the last load, in the order registered. */
@@ -69,6 +74,10 @@ public class Loader {
 		List<Object> instances = new ArrayList<Object>();
 		for (Class<?> mod : mods.values()) {
 			activeModId = mod.getAnnotation(Mod.class).modid();
+			String accepted = mod.getAnnotation(Mod.class).acceptedMinecraftVersions();
+			if (!accepted.isEmpty() && !VersionRange.createFromVersionSpec(accepted).containsVersion(new DefaultArtifactVersion(MC_VERSION))) {
+				throw new IllegalStateException("The mod " + activeModId + " accepts Minecraft " + accepted + ", not " + MC_VERSION);
+			}
 			Class.forName(mod.getName(), true, loader);
 			Object instance = mod.newInstance();
 			System.out.println("Mod " + activeModId + ": " + mod.getName());
