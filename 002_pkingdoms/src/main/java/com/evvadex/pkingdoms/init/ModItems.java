@@ -41,7 +41,7 @@ public class ModItems {
 	 * bonus and enchantability. Every weapon built on a material shares these numbers, so editing
 	 * MATERIAL_TRAVELER changes seven items at once and MATERIAL_GHOUL changes four.
 	 */
-	public static final Item.ToolMaterial MATERIAL_FROSTGLOW = EnumHelper.addToolMaterial("material_traveler", 2, 1562, 10.0F, 3.0F, 10);
+	public static final Item.ToolMaterial MATERIAL_FROSTGLOW = EnumHelper.addToolMaterial("material_frostglow", 2, 1562, 10.0F, 3.0F, 10);
 	
 	public static final Item.ToolMaterial MATERIAL_TERRANCE = EnumHelper.addToolMaterial("material_terrance", 2, 351, 10.0F, 2.0F, 9);
 	
@@ -58,7 +58,7 @@ public class ModItems {
 	//Armor Materials
 	//Enum helpers Name / texture prefix / durability multiplier / int array for defense pts damage
 	//blocked hitting slots order: boots, leggings, chestplate, helmet
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_BLOOD_MASK = EnumHelper.addArmorMaterial("armor_material_order", "pkingdoms:blood_mask", 14, new int[] {1,1,1,1}, 10, SoundEvents.field_187728_s, 0f);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_BLOOD_MASK = EnumHelper.addArmorMaterial("armor_material_blood_mask", "pkingdoms:blood_mask", 14, new int[] {1,1,1,1}, 10, SoundEvents.field_187728_s, 0f);
 	
 	/**
 	 * Arguments after the name are texture prefix, durability factor, defense per slot,
