@@ -17,6 +17,7 @@ import org.junit.Test;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -66,9 +67,9 @@ public class ModItemsTest {
 
 	@Test
 	public void testItemTooltipHasItsTwoLinesInOrder() {
-		com.evvadex.pkingdoms.items.Test item = new com.evvadex.pkingdoms.items.Test();
+		Item item = new com.evvadex.pkingdoms.items.Test();
 		List<String> tooltip = new ArrayList<String>();
-		item.addInformation(new ItemStack(item), null, tooltip, false);
+		item.func_77624_a(new ItemStack(item), null, tooltip, null);
 		assertEquals(Arrays.asList("Herobrines sword.", "Press shift for more info"), tooltip);
 	}
 }

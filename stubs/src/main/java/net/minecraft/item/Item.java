@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (with Forge's additions), not the real class: only the members that the mod calls.
 package net.minecraft.item;
 
+import java.util.List;
 import java.util.UUID;
 
 import com.google.common.collect.HashMultimap;
@@ -8,11 +9,13 @@ import com.google.common.collect.Multimap;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
 public class Item {
@@ -62,6 +65,10 @@ public class Item {
 
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		return 1.0F;
+	}
+
+	/** Adds the item's lines to its tooltip. */
+	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
 	}
 
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
