@@ -73,8 +73,9 @@ public class Loader {
 
 		List<Object> instances = new ArrayList<Object>();
 		for (Class<?> mod : mods.values()) {
-			activeModId = mod.getAnnotation(Mod.class).modid();
-			String accepted = mod.getAnnotation(Mod.class).acceptedMinecraftVersions();
+			Mod annotation = mod.getAnnotation(Mod.class);
+			activeModId = annotation.modid();
+			String accepted = annotation.acceptedMinecraftVersions();
 			if (!accepted.isEmpty() && !VersionRange.createFromVersionSpec(accepted).containsVersion(new DefaultArtifactVersion(MC_VERSION))) {
 				throw new IllegalStateException("The mod " + activeModId + " accepts Minecraft " + accepted + ", not " + MC_VERSION);
 			}
