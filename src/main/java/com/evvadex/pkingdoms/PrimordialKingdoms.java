@@ -5,6 +5,7 @@ import com.evvadex.pkingdoms.tabs.PKingdoms_Armor;
 import com.evvadex.pkingdoms.tabs.PKingdoms_Event;
 import com.evvadex.pkingdoms.tabs.PKingdoms_Items;
 import com.evvadex.pkingdoms.tabs.PKingdoms_Weapons;
+import com.evvadex.pkingdoms.util.Reference;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.Mod;
@@ -13,7 +14,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid="pkingdoms", name="Primordial Kingdoms", version="1.12.2-1.0.1.4", acceptedMinecraftVersions="[1.12.2]")
+@Mod(modid=Reference.MOD_ID, name=Reference.NAME, version="1.12.2-1.0.1.4", acceptedMinecraftVersions=Reference.ACCEPTED_VERSIONS)
 public class PrimordialKingdoms {
 	
 	/**
@@ -35,8 +36,8 @@ public class PrimordialKingdoms {
 	 * FML assigns the client class on the physical client and the common one on a dedicated
 	 * server. Both strings must name real classes assignable to CommonProxy.
 	 */
-	@SidedProxy(clientSide ="com.evvadex.pkingdoms.proxy.ClientProxy",
-			serverSide ="com.evvadex.pkingdoms.proxy.CommonProxy")
+	@SidedProxy(clientSide =Reference.CLIENT_PROXY_CLASS,
+			serverSide =Reference.COMMON_PROXY_CLASS)
 	public static CommonProxy proxy;
 		
 	/**
